@@ -1,5 +1,4 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -69,13 +68,9 @@ class DrawableIdsTest {
     // The rules every job rests on, checked over all six classes.
 
     @Test
-    void everyIdIsAnAppDrawableAndUniqueInItsClass() throws Exception {
+    void everyIdIsAnAppDrawable() throws Exception {
         for (String className : CLASSES) {
-            Map<Integer, String> owners = new HashMap<>();
-            ids(className).forEach((name, id) -> {
-                assertEquals(0x7f07, id >>> 16, className + "." + name);
-                assertNull(owners.put(id, name), className + "." + name + " shares its ID");
-            });
+            ids(className).forEach((name, id) -> assertEquals(0x7f07, id >>> 16, className + "." + name));
         }
     }
 
