@@ -7,15 +7,10 @@ public class DrawableIds {
 
     public static void main(String[] args) {
         print("permission R.drawable.update_top", com.welsalia.permission.R.drawable.update_top);
-        print("permission R.drawable.ic_close", com.welsalia.permission.R.drawable.ic_close);
         print("alipay ic_close", com.welsalia.alipay.R$drawable.ic_close);
-        print("alipay ahzy_vip_service_power", com.welsalia.alipay.R$drawable.ahzy_vip_service_power);
         print("rainy.http notification_bg", com.rainy.http.R$drawable.notification_bg);
-        print("rainy.http avd_hide_password", com.rainy.http.R$drawable.avd_hide_password);
         print("rainy.http.core abc_vector_test", com.rainy.http.core.R$drawable.abc_vector_test);
-        print("rainy.http.core tooltip_frame_dark", com.rainy.http.core.R$drawable.tooltip_frame_dark);
         print("rainy.utils permissionx_ic_alert", com.rainy.utils.R$drawable.permissionx_ic_alert);
-        print("rainy.utils test_level_drawable", com.rainy.utils.R$drawable.test_level_drawable);
         print("gromore tt_ad_logo", com.bytedance.gromore.R$drawable.tt_ad_logo);
         print("gromore ttdownloader_bg_transparent", com.bytedance.gromore.R$drawable.ttdownloader_bg_transparent);
     }

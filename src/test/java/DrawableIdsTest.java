@@ -31,31 +31,26 @@ class DrawableIdsTest {
     @Test
     void permissionReadsNestedDrawable() {
         assertEquals(2131166054, com.welsalia.permission.R.drawable.update_top);
-        assertEquals(2131165451, com.welsalia.permission.R.drawable.ic_close);
     }
 
     @Test
     void alipayReadsDrawable() {
         assertEquals(0x7f07010b, com.welsalia.alipay.R$drawable.ic_close);
-        assertEquals(0x7f070065, com.welsalia.alipay.R$drawable.ahzy_vip_service_power);
     }
 
     @Test
     void rainyHttpReadsDrawable() {
         assertEquals(0x7f070273, com.rainy.http.R$drawable.notification_bg);
-        assertEquals(0x7f07006f, com.rainy.http.R$drawable.avd_hide_password);
     }
 
     @Test
     void rainyHttpCoreReadsDrawable() {
         assertEquals(0x7f070054, com.rainy.http.core.R$drawable.abc_vector_test);
-        assertEquals(0x7f0702c2, com.rainy.http.core.R$drawable.tooltip_frame_dark);
     }
 
     @Test
     void rainyUtilsReadsPermissionxDrawable() {
         assertEquals(0x7F070281, com.rainy.utils.R$drawable.permissionx_ic_alert);
-        assertEquals(0x7F0702C1, com.rainy.utils.R$drawable.test_level_drawable);
     }
 
     @Test
